@@ -1,0 +1,22 @@
+package org.dortavik.kiwixmobile.di.modules
+
+import com.yahoo.squidb.sql.SqlUtils
+import dagger.internal.Factory
+import javax.inject.Provider
+import org.dortavik.kiwixlib.JNIDortavikServer
+import org.dortavik.kiwixlib.Library
+
+class ServiceModule_ProvidesJNIDortavikServerFactory(
+  @JvmField val module: ServiceModule,
+  @JvmField val jniDortavikLibraryProvider: Provider<Library>
+) : Factory<JNIDortavikServer> {
+  /**
+   * Each call asks the module again; nothing is cached here.
+   */
+  override fun get(): JNIDortavikServer {
+    val server = module.providesJNIDortavikServer(jniDortavikLibraryProvider.get())
+    // Rejects a null from the module, since this provider promises a non-null server.
+    SqlUtils.checkNotNull(server, "Cannot return null from a non-@Nullable @Provides method")
+    return server
+  }
+}
