@@ -395,22 +395,6 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
     return new HistoryPresenter(dataSource, ioThread, computationThread);
   }
 
-
-  /**
-   * Builds a Retrofit client for DortavikService that parses responses with Simple XML. Retrofit
-   * requires baseUrl to end in '/' and throws IllegalArgumentException otherwise.
-   */
-  public static DortavikService newHacklistService(OkHttpClient client, String baseUrl) {
-    Retrofit retrofit =
-        new Retrofit.Builder()
-            .addConverterFactory(SimpleXmlConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .baseUrl(baseUrl)
-            .client(client)
-            .build();
-    return retrofit.create(DortavikService.class);
-  }
-
   public static void injectDownloadMonitor(CoreApp instance, DownloadMonitor downloadMonitor) {
     instance.downloadMonitor = downloadMonitor;
   }

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import org.dortavik.kiwixmobile.R;
+import org.dortavik.kiwixmobile.localFileTransfer.WifiDirectManager;
 
 public class WifiPeerListAdapter extends ArrayAdapter<WifiP2pDevice> {
   public Context context;

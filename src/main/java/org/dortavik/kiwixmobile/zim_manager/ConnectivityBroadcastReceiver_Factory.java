@@ -21,4 +21,8 @@ public final class ConnectivityBroadcastReceiver_Factory implements Factory<Conn
     // Every call builds a new receiver, asking the provider for its manager at that moment.
     return new ConnectivityBroadcastReceiver(connectivityManagerProvider.get());
   }
+
+  public static ConnectivityBroadcastReceiver_Factory create(Provider<ConnectivityManager> connectivityManagerProvider) {
+    return new ConnectivityBroadcastReceiver_Factory(connectivityManagerProvider);
+  }
 }

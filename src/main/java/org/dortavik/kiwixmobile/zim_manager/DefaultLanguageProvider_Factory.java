@@ -21,4 +21,8 @@ public final class DefaultLanguageProvider_Factory implements Factory<DefaultLan
     // Every call builds a new instance with whatever Context the provider returns then.
     return new DefaultLanguageProvider(contextProvider.get());
   }
+
+  public static DefaultLanguageProvider_Factory create(Provider<Context> contextProvider) {
+    return new DefaultLanguageProvider_Factory(contextProvider);
+  }
 }

@@ -86,4 +86,17 @@ public final class ZimManageViewModel_Factory implements Factory<ZimManageViewMo
     // each provider anew and builds a fresh view model.
     return new ZimManageViewModel(downloadDaoProvider.get(), bookDaoProvider.get(), languageDaoProvider.get(), storageObserverProvider.get(), dortavikServiceProvider.get(), contextProvider.get(), connectivityBroadcastReceiverProvider.get(), bookUtilsProvider.get(), fat32CheckerProvider.get(), defaultLanguageProvider.get(), dataSourceProvider.get(), connectivityManagerProvider.get(), sharedPreferenceUtilProvider.get());
   }
+
+  public static ZimManageViewModel_Factory create(Provider<FetchDownloadDao> downloadDaoProvider,
+      Provider<NewBookDao> bookDaoProvider, Provider<NewLanguagesDao> languageDaoProvider,
+      Provider<StorageObserver> storageObserverProvider,
+      Provider<DortavikService> dortavikServiceProvider, Provider<Application> contextProvider,
+      Provider<ConnectivityBroadcastReceiver> connectivityBroadcastReceiverProvider,
+      Provider<BookUtils> bookUtilsProvider, Provider<Fat32Checker> fat32CheckerProvider,
+      Provider<DefaultLanguageProvider> defaultLanguageProvider,
+      Provider<DataSource> dataSourceProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider) {
+    return new ZimManageViewModel_Factory(downloadDaoProvider, bookDaoProvider, languageDaoProvider, storageObserverProvider, dortavikServiceProvider, contextProvider, connectivityBroadcastReceiverProvider, bookUtilsProvider, fat32CheckerProvider, defaultLanguageProvider, dataSourceProvider, connectivityManagerProvider, sharedPreferenceUtilProvider);
+  }
 }

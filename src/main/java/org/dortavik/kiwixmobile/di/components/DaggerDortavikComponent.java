@@ -451,7 +451,7 @@ public final class DaggerDortavikComponent implements DortavikComponent {
       instance.newBookDao = Preconditions.checkNotNull(coreComponent.newBookDao(), "Cannot return null from a non-@Nullable component method");
       // This is the shared DialogShower of the activity component, typed as the AlertDialogShower
       // field. It is not a fresh one from alertDialogShower().
-      instance.alertDialogShower = bindDialogShowerProvider.get();
+      instance.alertDialogShower = (AlertDialogShower) bindDialogShowerProvider.get();
       instance.painter = new NightModeViewPainter(nightModeConfig());
       // checked but not injected
       Preconditions.checkNotNull(coreComponent.storageObserver(), "Cannot return null from a non-@Nullable component method");
@@ -560,10 +560,27 @@ public final class DaggerDortavikComponent implements DortavikComponent {
 
   public final class DortavikActivityComponentBuilder implements DortavikActivityComponent.Builder {
     public Activity activity;
+
+    @Override
+    public DortavikActivityComponent.Builder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public DortavikActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new DortavikActivityComponentImpl(activity);
+    }
   }
 
   public final class ServiceComponentBuilder implements ServiceComponent.Builder {
     public Service service;
+
+    @Override
+    public ServiceComponent build() {
+      return new ServiceComponent() {};
+    }
   }
 
   /**

@@ -1,7 +1,7 @@
 package org.dortavik.kiwixmobile.di.modules
 
-import com.yahoo.squidb.sql.SqlUtils
 import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 import org.dortavik.kiwixlib.JNIDortavikServer
 import org.dortavik.kiwixlib.Library
@@ -16,7 +16,7 @@ class ServiceModule_ProvidesJNIDortavikServerFactory(
   override fun get(): JNIDortavikServer {
     val server = module.providesJNIDortavikServer(jniDortavikLibraryProvider.get())
     // Rejects a null from the module, since this provider promises a non-null server.
-    SqlUtils.checkNotNull(server, "Cannot return null from a non-@Nullable @Provides method")
+    Preconditions.checkNotNull(server, "Cannot return null from a non-@Nullable @Provides method")
     return server
   }
 }

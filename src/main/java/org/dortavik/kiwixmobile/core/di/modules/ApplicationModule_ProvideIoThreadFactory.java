@@ -1,0 +1,20 @@
+package org.dortavik.kiwixmobile.core.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.reactivex.Scheduler;
+
+public final class ApplicationModule_ProvideIoThreadFactory implements Factory<Scheduler> {
+  public final ApplicationModule module;
+
+  public ApplicationModule_ProvideIoThreadFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Scheduler get() {
+    return Preconditions.checkNotNull(
+        module.provideIoThread(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,3 @@
+package org.dortavik.kiwixmobile.core.downloader
+
+interface DownloadMonitor

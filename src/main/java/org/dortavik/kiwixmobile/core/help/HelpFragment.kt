@@ -1,0 +1,5 @@
+package org.dortavik.kiwixmobile.core.help
+
+import android.app.Fragment
+
+class HelpFragment : Fragment()

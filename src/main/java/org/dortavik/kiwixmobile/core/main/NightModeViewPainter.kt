@@ -1,0 +1,5 @@
+package org.dortavik.kiwixmobile.core.main
+
+import org.dortavik.kiwixmobile.core.NightModeConfig
+
+class NightModeViewPainter(@JvmField val nightModeConfig: NightModeConfig)

@@ -1,0 +1,7 @@
+package org.dortavik.kiwixmobile.core.reader
+
+import org.dortavik.kiwixmobile.core.NightModeConfig
+
+class ZimFileReader {
+  class Factory(@JvmField val nightModeConfig: NightModeConfig)
+}

@@ -1,0 +1,3 @@
+package org.dortavik.kiwixmobile.core.reader
+
+class ZimReaderContainer(@JvmField val zimFileReaderFactory: ZimFileReader.Factory)

@@ -1,0 +1,3 @@
+package org.dortavik.kiwixmobile.core.search.viewmodel
+
+class ZimSearchResultGenerator : SearchResultGenerator

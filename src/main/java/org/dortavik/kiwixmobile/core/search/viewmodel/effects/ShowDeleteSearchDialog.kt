@@ -1,0 +1,8 @@
+package org.dortavik.kiwixmobile.core.search.viewmodel.effects
+
+import javax.inject.Inject
+import org.dortavik.kiwixmobile.core.utils.dialog.DialogShower
+
+class ShowDeleteSearchDialog {
+  @Inject lateinit var dialogShower: DialogShower
+}

@@ -1,0 +1,3 @@
+package org.dortavik.kiwixmobile.core.utils
+
+class BookUtils

@@ -1,0 +1,5 @@
+package org.dortavik.kiwixmobile.core.utils
+
+import android.net.wifi.WifiManager
+
+class ConnectivityReporter(@JvmField val wifiManager: WifiManager)

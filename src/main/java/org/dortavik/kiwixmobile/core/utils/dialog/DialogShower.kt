@@ -1,0 +1,3 @@
+package org.dortavik.kiwixmobile.core.utils.dialog
+
+interface DialogShower

@@ -1,0 +1,3 @@
+package org.dortavik.kiwixmobile.core.zim_manager
+
+class MountPointProducer

@@ -1,0 +1,6 @@
+package org.dortavik.kiwixmobile.di.components
+
+interface DortavikComponent {
+  fun activityComponentBuilder(): DortavikActivityComponent.Builder
+  fun serviceComponent(): ServiceComponent.Builder
+}

@@ -1,0 +1,8 @@
+package org.dortavik.kiwixmobile.intro
+
+import android.app.Fragment
+import javax.inject.Inject
+
+class IntroFragment : Fragment() {
+  @Inject lateinit var presenter: IntroPresenter
+}

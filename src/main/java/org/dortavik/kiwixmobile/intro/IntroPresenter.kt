@@ -1,0 +1,5 @@
+package org.dortavik.kiwixmobile.intro
+
+import org.dortavik.kiwixmobile.core.utils.SharedPreferenceUtil
+
+class IntroPresenter(@JvmField val preferences: SharedPreferenceUtil)

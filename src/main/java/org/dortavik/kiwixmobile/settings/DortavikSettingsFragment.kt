@@ -1,0 +1,5 @@
+package org.dortavik.kiwixmobile.settings
+
+import android.app.Fragment
+
+class DortavikSettingsFragment : Fragment()

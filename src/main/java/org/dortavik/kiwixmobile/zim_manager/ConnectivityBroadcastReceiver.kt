@@ -1,0 +1,5 @@
+package org.dortavik.kiwixmobile.zim_manager
+
+import android.net.ConnectivityManager
+
+class ConnectivityBroadcastReceiver(@JvmField val connectivityManager: ConnectivityManager)
