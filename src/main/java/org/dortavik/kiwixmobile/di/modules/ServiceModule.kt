@@ -7,8 +7,8 @@ import org.dortavik.kiwixlib.JNIDortavikServer
 import org.dortavik.kiwixlib.Library
 
 @Module
-class ServiceModule {
-  @Provides fun providesJNIDortavikLibrary() = JNIDortavikLibrary()
+open class ServiceModule {
+  @Provides open fun providesJNIDortavikLibrary() = JNIDortavikLibrary()
 
-  @Provides fun providesJNIDortavikServer(library: Library) = JNIDortavikServer(library)
+  @Provides open fun providesJNIDortavikServer(library: Library) = JNIDortavikServer(library)
 }
