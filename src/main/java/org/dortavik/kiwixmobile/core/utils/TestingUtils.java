@@ -17,10 +17,10 @@ public class TestingUtils {
   public static Set<Class> resources = new HashSet<>();
 
   public static void bindResource(Class resource) {
-
+    resources.add(resource);
   }
 
   public static void unbindResource(Class resource) {
-
+    resources.remove(resource);
   }
 }
