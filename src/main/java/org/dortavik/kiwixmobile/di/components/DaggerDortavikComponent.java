@@ -579,8 +579,14 @@ public final class DaggerDortavikComponent implements DortavikComponent {
 
     @Override
     public ServiceComponent build() {
-      return new ServiceComponent() {};
+      return new ServiceComponentImpl();
     }
+  }
+
+  /**
+   * ServiceComponent declares no members, so this adds nothing to the bindings of its parent.
+   */
+  public final class ServiceComponentImpl implements ServiceComponent {
   }
 
   /**
