@@ -2,8 +2,6 @@ package dagger.android;
 
 import android.app.Activity;
 
-import androidx.transition.ViewGroupUtilsApi14;
-
 import com.google.flatbuffers.FlatBufferBuilder;
 
 import dagger.internal.Factory;
@@ -12,6 +10,7 @@ import eu.bridelin.utils.storage.StorageSelectDialog;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.IdUid;
 import io.objectbox.model.Model;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -251,19 +250,19 @@ public final class DispatchingAndroidInjector_Factory<T> implements Factory<Disp
         if (lastEntityId != null) {
             // IdUid is a struct, so it must be written inline immediately before addStruct, while
             // the table is still open.
-            int idUidOffset = ViewGroupUtilsApi14.createIdUid(modelBuilder.fbb, lastEntityId.intValue(),
+            int idUidOffset = IdUid.createIdUid(modelBuilder.fbb, lastEntityId.intValue(),
                     modelBuilder.lastEntityUid);
             modelBuilder.fbb.addStruct(4, idUidOffset, 0);
         }
         Integer lastIndexId = modelBuilder.lastIndexId;
         if (lastIndexId != null) {
-            int idUidOffset = ViewGroupUtilsApi14.createIdUid(modelBuilder.fbb, lastIndexId.intValue(),
+            int idUidOffset = IdUid.createIdUid(modelBuilder.fbb, lastIndexId.intValue(),
                     modelBuilder.lastIndexUid);
             modelBuilder.fbb.addStruct(5, idUidOffset, 0);
         }
         Integer lastRelationId = modelBuilder.lastRelationId;
         if (lastRelationId != null) {
-            int idUidOffset = ViewGroupUtilsApi14.createIdUid(modelBuilder.fbb, lastRelationId.intValue(),
+            int idUidOffset = IdUid.createIdUid(modelBuilder.fbb, lastRelationId.intValue(),
                     modelBuilder.lastRelationUid);
             modelBuilder.fbb.addStruct(7, idUidOffset, 0);
         }

@@ -1,14 +1,13 @@
 package eu.bridelin.utils.storage;
 
-import androidx.multidex.MultiDex;
-import androidx.transition.ViewGroupUtilsApi14;
-
 import com.google.flatbuffers.FlatBufferBuilder;
 
 import dagger.MembersInjector;
+import dagger.internal.Preconditions;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.IdUid;
 import io.objectbox.model.Model;
 import io.objectbox.model.PropertyType;
 import io.reactivex.Scheduler;
@@ -271,19 +270,19 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
     if (lastEntityId != null) {
       // A struct is built inline in the buffer, so createIdUid must come directly before its
       // addStruct, with nothing written between them.
-      int idUid = ViewGroupUtilsApi14.createIdUid(modelBuilder.fbb, lastEntityId.intValue(),
+      int idUid = IdUid.createIdUid(modelBuilder.fbb, lastEntityId.intValue(),
           modelBuilder.lastEntityUid);
       modelBuilder.fbb.addStruct(4, idUid, 0);
     }
     Integer lastIndexId = modelBuilder.lastIndexId;
     if (lastIndexId != null) {
-      int idUid = ViewGroupUtilsApi14.createIdUid(modelBuilder.fbb, lastIndexId.intValue(),
+      int idUid = IdUid.createIdUid(modelBuilder.fbb, lastIndexId.intValue(),
           modelBuilder.lastIndexUid);
       modelBuilder.fbb.addStruct(5, idUid, 0);
     }
     Integer lastRelationId = modelBuilder.lastRelationId;
     if (lastRelationId != null) {
-      int idUid = ViewGroupUtilsApi14.createIdUid(modelBuilder.fbb, lastRelationId.intValue(),
+      int idUid = IdUid.createIdUid(modelBuilder.fbb, lastRelationId.intValue(),
           modelBuilder.lastRelationUid);
       // Slot 7 holds the last relation id; slot 6 is never written.
       modelBuilder.fbb.addStruct(7, idUid, 0);
@@ -372,7 +371,7 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
                                                                       Object presenterObject) {
     BookmarksPresenter presenter = (BookmarksPresenter) presenterObject;
     instance.provideBookmarksPresenter(presenter);
-    MultiDex.V19.checkNotNull(presenter,
+    Preconditions.checkNotNull(presenter,
         "Cannot return null from a non-@Nullable @Provides method");
     return (BookmarksContract$Presenter) presenter;
   }
@@ -385,7 +384,7 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
                                                                   Object presenterObject) {
     HistoryPresenter presenter = (HistoryPresenter) presenterObject;
     instance.provideHistoryPresenter(presenter);
-    MultiDex.V19.checkNotNull(presenter,
+    Preconditions.checkNotNull(presenter,
         "Cannot return null from a non-@Nullable @Provides method");
     return (HistoryContract$Presenter) presenter;
   }
@@ -421,7 +420,7 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
    */
   public static Scheduler provideComputationThread(ApplicationModule instance) {
     Scheduler scheduler = instance.provideComputationThread();
-    MultiDex.V19.checkNotNull(scheduler,
+    Preconditions.checkNotNull(scheduler,
         "Cannot return null from a non-@Nullable @Provides method");
     return scheduler;
   }
