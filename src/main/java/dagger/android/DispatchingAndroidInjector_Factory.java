@@ -237,9 +237,8 @@ public final class DispatchingAndroidInjector_Factory<T> implements Factory<Disp
         modelBuilder.fbb.addOffset(1, nameOffset, 0);
         // addInt only writes a value that differs from its default, unless force_defaults is set;
         // 2 differs from 0, so it is always stored.
-        modelBuilder.fbb.addInt(0, (int) 2L, 0);
+        modelBuilder.fbb.addInt(0, 2, 0);
         FlatBufferBuilder fbb = modelBuilder.fbb;
-        boolean forceDefaults = fbb.force_defaults;
         // This is addLong(2, 1, 0) written out: align to 8 bytes, write the long, and record its
         // position in vtable slot 2. Since 1 differs from the default 0, it is always stored.
         fbb.prep(8, 0);
@@ -268,24 +267,22 @@ public final class DispatchingAndroidInjector_Factory<T> implements Factory<Disp
         }
         // Closes the table and returns its offset, which the finish steps below use as the root.
         int modelOffset = modelBuilder.fbb.endObject();
-        FlatBufferBuilder finishingFbb = modelBuilder.fbb;
         // Reserves room for the 4-byte root offset, aligned to the largest alignment used so far.
-        finishingFbb.prep(finishingFbb.minalign, 4);
-        finishingFbb.addOffset(modelOffset);
-        ((Buffer) finishingFbb.bb).position(finishingFbb.space);
-        finishingFbb.finished = true;
-        FlatBufferBuilder finishedFbb = modelBuilder.fbb;
-        int space = finishedFbb.space;
+        fbb.prep(fbb.minalign, 4);
+        fbb.addOffset(modelOffset);
+        ((Buffer) fbb.bb).position(fbb.space);
+        fbb.finished = true;
+        int space = fbb.space;
         // FlatBuffers fills its buffer from the end backwards, so the data occupies [space,
         // capacity). For example, a capacity of 1024 with space 800 gives 224 bytes.
-        int size = finishedFbb.bb.capacity() - finishedFbb.space;
+        int size = fbb.bb.capacity() - fbb.space;
         // This always holds here, because finished was set just above.
-        if (!finishedFbb.finished) {
+        if (!fbb.finished) {
             throw new AssertionError("FlatBuffers: you can only access the serialized buffer after it has been finished by FlatBufferBuilder.finish().");
         }
         byte[] modelBytes = new byte[size];
-        ((Buffer) finishedFbb.bb).position(space);
-        finishedFbb.bb.get(modelBytes);
+        ((Buffer) fbb.bb).position(space);
+        fbb.bb.get(modelBytes);
         BoxStoreBuilder boxStoreBuilder = new BoxStoreBuilder(modelBytes);
         // Entity infos are added in the same order as the entities were declared in the model.
         boxStoreBuilder.entityInfoList.add(BookOnDiskEntity_.__INSTANCE);
