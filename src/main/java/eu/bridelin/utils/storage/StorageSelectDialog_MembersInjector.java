@@ -258,7 +258,6 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
     // from the default 0, so it is always written.
     modelBuilder.fbb.addInt(0, 2, 0);
     FlatBufferBuilder fbb = modelBuilder.fbb;
-    boolean forceDefaults = fbb.force_defaults;
     // Model version, written as a long in slot 2
     fbb.prep(8, 0);
     fbb.putLong(1L);
@@ -347,7 +346,7 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
     instance.zimReaderContainer = zimReaderContainer;
   }
 
-  public static SettingsPresenter newInstance(DataSource dataSource) {
+  public static SettingsPresenter newSettingsPresenter(DataSource dataSource) {
     return new SettingsPresenter(dataSource);
   }
 
@@ -358,8 +357,8 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
     instance.presenter = (SettingsPresenter) presenter;
   }
 
-  public static BookmarksPresenter newInstance(DataSource dataSource, Scheduler ioThread,
-                                               Scheduler computationThread) {
+  public static BookmarksPresenter newBookmarksPresenter(DataSource dataSource, Scheduler ioThread,
+                                                         Scheduler computationThread) {
     return new BookmarksPresenter(dataSource, ioThread, computationThread);
   }
 
@@ -389,8 +388,8 @@ public final class StorageSelectDialog_MembersInjector implements MembersInjecto
     return (HistoryContract$Presenter) presenter;
   }
 
-  public static HistoryPresenter newInstance_2(DataSource dataSource, Scheduler ioThread,
-                                               Scheduler computationThread) {
+  public static HistoryPresenter newHistoryPresenter(DataSource dataSource, Scheduler ioThread,
+                                                     Scheduler computationThread) {
     return new HistoryPresenter(dataSource, ioThread, computationThread);
   }
 
